@@ -1,0 +1,108 @@
+package app.colors;
+
+import android.graphics.Color;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.app.nativex.statussaver.R;
+
+import i9.w_2;
+
+import java.util.TreeMap;
+
+import m9.f0_2;
+import m9.g0;
+import m9.h0_2;
+import m9.k_2;
+
+import o2.d0_2;
+
+import p2.b_2;
+
+import sa.c_2;
+import sa.j_2;
+
+import v7.w9_2;
+
+import x6.m_2;
+
+import z7.t0_2;
+import z7.u0_2;
+import z7.v0_2;
+
+public class ColorReader implements w_2, k_2, d0_2, j_2, t0_2 {
+    public static final ColorReader first = new ColorReader();
+    public static final ColorReader second = new ColorReader();
+    public static final ColorReader third = new ColorReader();
+    public static final m_2 fourth = new m_2(0);
+    public static final ColorReader fifth = new ColorReader();
+    public static final int[] COUNTRY_CODE_ATTRS = {R.attr.countryCode};
+
+    public ColorReader() {}
+
+    public ColorReader(c_2 factory) {}
+
+    @Override
+    public Object e() {
+        return new TreeMap();
+    }
+
+    @Override
+    public Object zza_3() {
+        u0_2 flag = v0_2.b;
+        return w9_2.s.zza().o();
+    }
+
+    @Override
+    public Object c(IBinder iBinder) {
+        int stubValue = g0.r;
+        h0_2 service = null;
+        if (iBinder != null) {
+            // Use the local interface if the binder is in-process, otherwise wrap it in a proxy
+            String str = "com.google.android.play.core.assetpacks.protocol.IAssetModuleService";
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(str);
+            if (queryLocalInterface instanceof h0_2) {
+                service = (h0_2) queryLocalInterface;
+            } else {
+                service = new f0_2(iBinder);
+            }
+        }
+        return service;
+    }
+
+    /**
+     * Reads a colour as three or four numbers, optionally wrapped in an array, and returns a
+     * packed ARGB int.
+     */
+    @Override
+    public Object d(p2.c_2 reader, float f) throws b_2 {
+        // The array open and close are consumed only when the value starts with one, so a bare run
+        // of numbers also parses.
+        boolean isArray = reader.r() == 1;
+        if(isArray) reader.c();
+        double red = reader.n();
+        double green = reader.n();
+        double blue = reader.n();
+        // A fourth number is read only when r() reports 7; otherwise alpha defaults to 1.0, which
+        // becomes 255 when scaling applies.
+        double alpha = reader.r() == 7 ? reader.n() : 1.0d;
+        if (isArray) reader.i();
+        // Components given in the 0..1 range are scaled up to 0..255
+        if(red <= 1.0D && green <= 1.0D && blue <= 1.0D){
+            red *= 255.0D;
+            green *= 255.0D;
+            blue *= 255.0D;
+            // Alpha is scaled on its own test, so an alpha above 1 is kept as is.
+            if(alpha <= 1.0D) alpha *= 255.0D;
+        }
+        // The casts truncate, e.g. 0.5 scales to 127.5 and becomes 127.
+        return Color.argb((int)alpha, (int)red, (int)green, (int)blue);
+    }
+
+    @Override
+    public int a(int i, String str) {
+        return i;
+    }
+
+
+}
