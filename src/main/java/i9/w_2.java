@@ -1,0 +1,5 @@
+package i9;
+
+public interface w_2 {
+    int a(int i, String str);
+}

@@ -1,0 +1,5 @@
+package m9;
+
+public class g0 {
+    public static int r;
+}

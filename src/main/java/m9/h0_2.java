@@ -1,0 +1,5 @@
+package m9;
+
+import android.os.IInterface;
+
+public interface h0_2 extends IInterface {}

@@ -1,0 +1,3 @@
+package sa;
+
+public interface c_2 {}

@@ -1,0 +1,5 @@
+package sa;
+
+public interface j_2 {
+    Object e();
+}

@@ -1,0 +1,84 @@
+package app.colors;
+
+import static org.junit.Assert.*;
+
+import android.os.Binder;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.a_2;
+
+import java.io.StringReader;
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
+
+import m9.f0_2;
+import m9.h0_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import p2.b_2;
+import p2.c_2;
+import v7.w9_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    @Test
+    public void state() {
+        LifecycleRegistry lc = new LifecycleRegistry();
+        SavedStateRegistryController ctl = new SavedStateRegistryController(() -> lc);
+        Bundle saved = new Bundle(), old = new Bundle(), mine = new Bundle(), out = new Bundle();
+        saved.putBundle(KEY, new Bundle());
+        saved.getBundle(KEY).putBundle("old", old);
+        ctl.performRestore(saved);
+        ctl.b.a.put("mine", () -> mine);
+        ctl.performSave(out);
+        assertSame(old, out.getBundle(KEY).getBundle("old"));
+        assertSame(mine, out.getBundle(KEY).getBundle("mine"));
+        assertThrows(IllegalStateException.class, () -> ctl.performRestore(null));
+
+        LifecycleRegistry created = new LifecycleRegistry();
+        created.b = Lifecycle.State.CREATED;
+        assertThrows(IllegalStateException.class,
+                () -> new SavedStateRegistryController(() -> created).performRestore(null));
+    }
+
+    static Object color(String json) throws b_2 {
+        return ColorReader.first.d(new c_2(new StringReader(json)), 1f);
+    }
+
+    @Test
+    public void colour() throws b_2 {
+        assertEquals(0xffff7f00, color("[1, 0.5, 0]"));
+        assertEquals(0x0ac86432, color("[200, 100, 50, 10]"));
+        assertEquals(0xffff7f00, color("1 0.5 0"));
+        assertThrows(b_2.class, () -> color("[1, 0]"));
+    }
+
+    @Test
+    public void binder() {
+        Binder local = new Binder(), remote = new Binder();
+        h0_2 service = () -> local;
+        local.attachInterface(service, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
+        assertSame(service, ColorReader.first.c(local));
+        assertSame(remote, ((f0_2) ColorReader.first.c(remote)).asBinder());
+        assertNull(ColorReader.first.c(null));
+    }
+
+    @Test
+    public void rest() {
+        assertTrue(ColorReader.first.e() instanceof TreeMap);
+        assertTrue(a_2.s.e() instanceof LinkedHashMap);
+        w9_2.s.P = 0x100000005L;
+        assertEquals(5, a_2.s.zza_3());
+        w9_2.s.o = "flag";
+        assertSame("flag", ColorReader.first.zza_3());
+        assertEquals("java.lang.String must be set",
+                assertThrows(IllegalStateException.class, () -> a_2.b(null, String.class)).getMessage());
+        assertEquals(3, a_2.a(0x100000002L));
+    }
+}
