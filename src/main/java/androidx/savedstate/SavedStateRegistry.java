@@ -2,8 +2,10 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
+import androidx.arch.core.internal.SafeIterableMap;
+
 public class SavedStateRegistry {
-    public final l.b_2<String, SavedStateProvider> a = new l.b_2<>();
+    public final SafeIterableMap<String, SavedStateProvider> a = new SafeIterableMap<>();
     public Bundle b;
     public boolean c;
 

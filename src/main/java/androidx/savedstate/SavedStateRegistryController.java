@@ -2,8 +2,8 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Map;
 import java.util.Objects;
@@ -13,14 +13,13 @@ public final class SavedStateRegistryController {
     public final SavedStateRegistry b;
 
     public void performRestore(Bundle savedState) {
-        Lifecycle lifecycle = this.a.a();
-        LifecycleRegistry lc = (LifecycleRegistry) lifecycle;
+        Lifecycle lifecycle = this.a.getLifecycle();
 
         // Restore is accepted only while the lifecycle is still INITIALIZED; a later call throws.
-        if (lc.b != Lifecycle.State.INITIALIZED) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else {
-            lifecycle.a(new Recreator(a));
+            lifecycle.addObserver(new Recreator(a));
             SavedStateRegistry registry = this.b;
 
             // Restoring happens once: c is set after the observer is added, so a second call
@@ -32,7 +31,7 @@ public final class SavedStateRegistryController {
                 if (savedState != null) {
                     registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
                 }
-                lifecycle.a(new SavedStateRegistry$1(registry));
+                lifecycle.addObserver(new SavedStateRegistry$1(registry));
                 registry.c = true;
             }
         }
@@ -50,7 +49,7 @@ public final class SavedStateRegistryController {
         }
 
         // Each registered provider contributes its own bundle under its key
-        l.b_2.d_2 it = registry.a.g();
+        SafeIterableMap.IteratorWithAdditions it = registry.a.iteratorWithAdditions();
         while(it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             components.putBundle((String)entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).a());

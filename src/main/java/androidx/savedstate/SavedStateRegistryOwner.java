@@ -1,7 +1,5 @@
 package androidx.savedstate;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface SavedStateRegistryOwner {
-    Lifecycle a();
-}
+public interface SavedStateRegistryOwner extends LifecycleOwner {}

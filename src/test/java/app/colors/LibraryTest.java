@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.a_2;
 
@@ -27,22 +27,31 @@ import v7.w9_2;
 public class LibraryTest {
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
+    static Lifecycle lifecycle(Lifecycle.State state) {
+        return new Lifecycle() {
+            public void addObserver(LifecycleObserver observer) {}
+            public void removeObserver(LifecycleObserver observer) {}
+            public State getCurrentState() {
+                return state;
+            }
+        };
+    }
+
     @Test
     public void state() {
-        LifecycleRegistry lc = new LifecycleRegistry();
+        Lifecycle lc = lifecycle(Lifecycle.State.INITIALIZED);
         SavedStateRegistryController ctl = new SavedStateRegistryController(() -> lc);
         Bundle saved = new Bundle(), old = new Bundle(), mine = new Bundle(), out = new Bundle();
         saved.putBundle(KEY, new Bundle());
         saved.getBundle(KEY).putBundle("old", old);
         ctl.performRestore(saved);
-        ctl.b.a.put("mine", () -> mine);
+        ctl.b.a.putIfAbsent("mine", () -> mine);
         ctl.performSave(out);
         assertSame(old, out.getBundle(KEY).getBundle("old"));
         assertSame(mine, out.getBundle(KEY).getBundle("mine"));
         assertThrows(IllegalStateException.class, () -> ctl.performRestore(null));
 
-        LifecycleRegistry created = new LifecycleRegistry();
-        created.b = Lifecycle.State.CREATED;
+        Lifecycle created = lifecycle(Lifecycle.State.CREATED);
         assertThrows(IllegalStateException.class,
                 () -> new SavedStateRegistryController(() -> created).performRestore(null));
     }
