@@ -3,9 +3,9 @@ package androidx.savedstate;
 import androidx.lifecycle.LifecycleObserver;
 
 public final class Recreator implements LifecycleObserver {
-    public final SavedStateRegistryOwner a;
+    public final SavedStateRegistryOwner owner;
 
     public Recreator(SavedStateRegistryOwner owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.arch.core.internal.SafeIterableMap;
 
 public class SavedStateRegistry {
-    public final SafeIterableMap<String, SavedStateProvider> a = new SafeIterableMap<>();
-    public Bundle b;
-    public boolean c;
+    public final SafeIterableMap<String, SavedStateProvider> components = new SafeIterableMap<>();
+    public Bundle restoredState;
+    public boolean restored;
 
     public interface SavedStateProvider {
-        Bundle a();
+        Bundle saveState();
     }
 }

@@ -9,39 +9,36 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class SavedStateRegistryController {
-    public final SavedStateRegistryOwner a;
-    public final SavedStateRegistry b;
+    public final SavedStateRegistryOwner owner;
+    public final SavedStateRegistry registry;
 
     public void performRestore(Bundle savedState) {
-        Lifecycle lifecycle = this.a.getLifecycle();
+        Lifecycle lifecycle = this.owner.getLifecycle();
 
         // Restore is accepted only while the lifecycle is still INITIALIZED; a later call throws.
         if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else {
-            lifecycle.addObserver(new Recreator(a));
-            SavedStateRegistry registry = this.b;
-
-            // Restoring happens once: c is set after the observer is added, so a second call
+            lifecycle.addObserver(new Recreator(owner));
+            // Restoring happens once: restored is set after the observer is added, so a second call
             // throws.
-            if (registry.c) {
+            if (registry.restored) {
                 throw new IllegalStateException("SavedStateRegistry was already restored.");
             } else {
-                // A null bundle leaves b as it was.
+                // A null bundle leaves restoredState as it was.
                 if (savedState != null) {
-                    registry.b = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+                    registry.restoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
                 }
                 lifecycle.addObserver(new SavedStateRegistry$1(registry));
-                registry.c = true;
+                registry.restored = true;
             }
         }
     }
 
     public void performSave(Bundle outBundle) {
-        SavedStateRegistry registry = this.b;
         Objects.requireNonNull(registry);
         Bundle components = new Bundle();
-        Bundle restoredState = registry.b;
+        Bundle restoredState = registry.restoredState;
         // Restored entries are copied first so keys with no registered provider survive, and a
         // provider with the same key overwrites its old entry.
         if (restoredState != null) {
@@ -49,18 +46,18 @@ public final class SavedStateRegistryController {
         }
 
         // Each registered provider contributes its own bundle under its key
-        SafeIterableMap.IteratorWithAdditions it = registry.a.iteratorWithAdditions();
+        SafeIterableMap.IteratorWithAdditions it = registry.components.iteratorWithAdditions();
         while(it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            components.putBundle((String)entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).a());
+            components.putBundle((String)entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
         // This key must match the one read in performRestore.
         outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 
     public SavedStateRegistryController(SavedStateRegistryOwner owner) {
-        this.a = owner;
-        this.b = new SavedStateRegistry();
+        this.owner = owner;
+        this.registry = new SavedStateRegistry();
     }
 
 }

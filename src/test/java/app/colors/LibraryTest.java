@@ -45,7 +45,7 @@ public class LibraryTest {
         saved.putBundle(KEY, new Bundle());
         saved.getBundle(KEY).putBundle("old", old);
         ctl.performRestore(saved);
-        ctl.b.a.putIfAbsent("mine", () -> mine);
+        ctl.registry.components.putIfAbsent("mine", () -> mine);
         ctl.performSave(out);
         assertSame(old, out.getBundle(KEY).getBundle("old"));
         assertSame(mine, out.getBundle(KEY).getBundle("mine"));
