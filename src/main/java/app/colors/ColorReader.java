@@ -3,11 +3,14 @@ package app.colors;
 import android.graphics.Color;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.util.JsonReader;
+import android.util.JsonToken;
 
 import com.app.nativex.statussaver.R;
 
 import i9.w_2;
 
+import java.io.IOException;
 import java.util.TreeMap;
 
 import m9.f0_2;
@@ -15,9 +18,7 @@ import m9.g0;
 import m9.h0_2;
 import m9.k_2;
 
-import o2.d0_2;
-
-import p2.b_2;
+import o2.ValueParser;
 
 import sa.c_2;
 import sa.j_2;
@@ -30,7 +31,7 @@ import z7.t0_2;
 import z7.u0_2;
 import z7.v0_2;
 
-public class ColorReader implements w_2, k_2, d0_2, j_2, t0_2 {
+public class ColorReader implements w_2, k_2, ValueParser, j_2, t0_2 {
     public static final ColorReader first = new ColorReader();
     public static final ColorReader second = new ColorReader();
     public static final ColorReader third = new ColorReader();
@@ -75,18 +76,18 @@ public class ColorReader implements w_2, k_2, d0_2, j_2, t0_2 {
      * packed ARGB int.
      */
     @Override
-    public Object d(p2.c_2 reader, float f) throws b_2 {
+    public Object parse(JsonReader reader, float scale) throws IOException {
         // The array open and close are consumed only when the value starts with one, so a bare run
         // of numbers also parses.
-        boolean isArray = reader.r() == 1;
-        if(isArray) reader.c();
-        double red = reader.n();
-        double green = reader.n();
-        double blue = reader.n();
-        // A fourth number is read only when r() reports 7; otherwise alpha defaults to 1.0, which
+        boolean isArray = reader.peek() == JsonToken.BEGIN_ARRAY;
+        if(isArray) reader.beginArray();
+        double red = reader.nextDouble();
+        double green = reader.nextDouble();
+        double blue = reader.nextDouble();
+        // A fourth number is read only when one follows; otherwise alpha defaults to 1.0, which
         // becomes 255 when scaling applies.
-        double alpha = reader.r() == 7 ? reader.n() : 1.0d;
-        if (isArray) reader.i();
+        double alpha = reader.peek() == JsonToken.NUMBER ? reader.nextDouble() : 1.0d;
+        if (isArray) reader.endArray();
         // Components given in the 0..1 range are scaled up to 0..255
         if(red <= 1.0D && green <= 1.0D && blue <= 1.0D){
             red *= 255.0D;

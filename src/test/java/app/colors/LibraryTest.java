@@ -4,12 +4,14 @@ import static org.junit.Assert.*;
 
 import android.os.Binder;
 import android.os.Bundle;
+import android.util.JsonReader;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.a_2;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
@@ -19,8 +21,6 @@ import m9.h0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import p2.b_2;
-import p2.c_2;
 import v7.w9_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,16 +56,18 @@ public class LibraryTest {
                 () -> new SavedStateRegistryController(() -> created).performRestore(null));
     }
 
-    static Object color(String json) throws b_2 {
-        return ColorReader.first.d(new c_2(new StringReader(json)), 1f);
+    static Object color(String json) throws IOException {
+        JsonReader reader = new JsonReader(new StringReader(json));
+        reader.setLenient(true);
+        return ColorReader.first.parse(reader, 1f);
     }
 
     @Test
-    public void colour() throws b_2 {
+    public void colour() throws IOException {
         assertEquals(0xffff7f00, color("[1, 0.5, 0]"));
         assertEquals(0x0ac86432, color("[200, 100, 50, 10]"));
         assertEquals(0xffff7f00, color("1 0.5 0"));
-        assertThrows(b_2.class, () -> color("[1, 0]"));
+        assertThrows(IllegalStateException.class, () -> color("[1, 0]"));
     }
 
     @Test
