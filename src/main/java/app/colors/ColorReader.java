@@ -13,10 +13,9 @@ import i9.w_2;
 import java.io.IOException;
 import java.util.TreeMap;
 
-import m9.f0_2;
-import m9.g0;
-import m9.h0_2;
-import m9.k_2;
+import m9.AssetModuleServiceProxy;
+import m9.IAssetModuleService;
+import m9.ServiceInterfaceFactory;
 
 import o2.ValueParser;
 
@@ -31,7 +30,7 @@ import z7.t0_2;
 import z7.u0_2;
 import z7.v0_2;
 
-public class ColorReader implements w_2, k_2, ValueParser, j_2, t0_2 {
+public class ColorReader implements w_2, ServiceInterfaceFactory, ValueParser, j_2, t0_2 {
     public static final ColorReader first = new ColorReader();
     public static final ColorReader second = new ColorReader();
     public static final ColorReader third = new ColorReader();
@@ -55,17 +54,16 @@ public class ColorReader implements w_2, k_2, ValueParser, j_2, t0_2 {
     }
 
     @Override
-    public Object c(IBinder iBinder) {
-        int stubValue = g0.r;
-        h0_2 service = null;
+    public Object asInterface(IBinder iBinder) {
+        IAssetModuleService service = null;
         if (iBinder != null) {
             // Use the local interface if the binder is in-process, otherwise wrap it in a proxy
-            String str = "com.google.android.play.core.assetpacks.protocol.IAssetModuleService";
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(str);
-            if (queryLocalInterface instanceof h0_2) {
-                service = (h0_2) queryLocalInterface;
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(
+                    "com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
+            if (queryLocalInterface instanceof IAssetModuleService) {
+                service = (IAssetModuleService) queryLocalInterface;
             } else {
-                service = new f0_2(iBinder);
+                service = new AssetModuleServiceProxy(iBinder);
             }
         }
         return service;

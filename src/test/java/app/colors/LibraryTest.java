@@ -16,8 +16,8 @@ import java.io.StringReader;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
-import m9.f0_2;
-import m9.h0_2;
+import m9.AssetModuleServiceProxy;
+import m9.IAssetModuleService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,11 +73,11 @@ public class LibraryTest {
     @Test
     public void binder() {
         Binder local = new Binder(), remote = new Binder();
-        h0_2 service = () -> local;
+        IAssetModuleService service = () -> local;
         local.attachInterface(service, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
-        assertSame(service, ColorReader.first.c(local));
-        assertSame(remote, ((f0_2) ColorReader.first.c(remote)).asBinder());
-        assertNull(ColorReader.first.c(null));
+        assertSame(service, ColorReader.first.asInterface(local));
+        assertSame(remote, ((AssetModuleServiceProxy) ColorReader.first.asInterface(remote)).asBinder());
+        assertNull(ColorReader.first.asInterface(null));
     }
 
     @Test

@@ -1,0 +1,5 @@
+package m9;
+
+import android.os.IInterface;
+
+public interface IAssetModuleService extends IInterface {}

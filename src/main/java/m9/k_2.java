@@ -1,7 +1,0 @@
-package m9;
-
-import android.os.IBinder;
-
-public interface k_2 {
-    Object c(IBinder iBinder);
-}
