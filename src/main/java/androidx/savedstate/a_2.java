@@ -7,8 +7,6 @@ import sa.j_2;
 import v7.w9_2;
 
 import z7.t0_2;
-import z7.u0_2;
-import z7.v0_2;
 
 public class a_2 implements j_2, t0_2 {
     public static String[] r = {
@@ -28,7 +26,6 @@ public class a_2 implements j_2, t0_2 {
 
     @Override
     public Object zza_3() {
-        u0_2 flag = v0_2.b;
         return Integer.valueOf((int) w9_2.s.zza().P());
     }
 

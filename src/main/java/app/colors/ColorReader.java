@@ -27,8 +27,6 @@ import v7.w9_2;
 import x6.m_2;
 
 import z7.t0_2;
-import z7.u0_2;
-import z7.v0_2;
 
 public class ColorReader implements w_2, ServiceInterfaceFactory, ValueParser, j_2, t0_2 {
     public static final ColorReader first = new ColorReader();
@@ -49,7 +47,6 @@ public class ColorReader implements w_2, ServiceInterfaceFactory, ValueParser, j
 
     @Override
     public Object zza_3() {
-        u0_2 flag = v0_2.b;
         return w9_2.s.zza().o();
     }
 

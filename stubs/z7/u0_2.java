@@ -1,4 +1,0 @@
-// Stand-in for the measurement service's flags; their server can't be had here.
-package z7;
-
-public class u0_2 {}
