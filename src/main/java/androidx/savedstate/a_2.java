@@ -2,13 +2,13 @@ package androidx.savedstate;
 
 import java.util.LinkedHashMap;
 
-import sa.j_2;
+import sa.ObjectConstructor;
 
 import v7.w9_2;
 
 import z7.t0_2;
 
-public class a_2 implements j_2, t0_2 {
+public class a_2 implements ObjectConstructor, t0_2 {
     public static String[] r = {
             "standard", "accelerate", "decelerate", "linear"
     };
@@ -20,7 +20,7 @@ public class a_2 implements j_2, t0_2 {
     public a_2(sa.c_2 factory) {}
 
     @Override
-    public Object e() {
+    public Object construct() {
         return new LinkedHashMap();
     }
 

@@ -20,7 +20,7 @@ import m9.ServiceInterfaceFactory;
 import o2.ValueParser;
 
 import sa.c_2;
-import sa.j_2;
+import sa.ObjectConstructor;
 
 import v7.w9_2;
 
@@ -28,7 +28,7 @@ import x6.m_2;
 
 import z7.t0_2;
 
-public class ColorReader implements w_2, ServiceInterfaceFactory, ValueParser, j_2, t0_2 {
+public class ColorReader implements w_2, ServiceInterfaceFactory, ValueParser, ObjectConstructor, t0_2 {
     public static final ColorReader first = new ColorReader();
     public static final ColorReader second = new ColorReader();
     public static final ColorReader third = new ColorReader();
@@ -41,7 +41,7 @@ public class ColorReader implements w_2, ServiceInterfaceFactory, ValueParser, j
     public ColorReader(c_2 factory) {}
 
     @Override
-    public Object e() {
+    public Object construct() {
         return new TreeMap();
     }
 

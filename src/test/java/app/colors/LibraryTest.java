@@ -82,8 +82,8 @@ public class LibraryTest {
 
     @Test
     public void rest() {
-        assertTrue(ColorReader.first.e() instanceof TreeMap);
-        assertTrue(a_2.s.e() instanceof LinkedHashMap);
+        assertTrue(ColorReader.first.construct() instanceof TreeMap);
+        assertTrue(a_2.s.construct() instanceof LinkedHashMap);
         w9_2.s.P = 0x100000005L;
         assertEquals(5, a_2.s.zza_3());
         w9_2.s.o = "flag";

@@ -1,0 +1,5 @@
+package sa;
+
+public interface ObjectConstructor {
+    Object construct();
+}

@@ -1,5 +1,0 @@
-package sa;
-
-public interface j_2 {
-    Object e();
-}
